@@ -40,6 +40,10 @@ import net.mcreator.complimentaryarmors.item.RhodochrositeItem;
 import net.mcreator.complimentaryarmors.item.RhodochrositePickaxeItem;
 import net.mcreator.complimentaryarmors.item.RhodochrositeShovelItem;
 import net.mcreator.complimentaryarmors.item.RhodochrositeSwordItem;
+import net.mcreator.complimentaryarmors.item.SkulkItem;
+import net.mcreator.complimentaryarmors.item.WardenstaffItem;
+import net.mcreator.complimentaryarmors.item.WardenstaffShotItem;
+import net.mcreator.complimentaryarmors.item.ZephyrItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -233,6 +237,13 @@ public class ComplimentaryArmorsModItems {
 			() -> new Bone__ArmorItem.Leggings());
 	public static final RegistryObject<Item> BONE__ARMOR_BOOTS = REGISTRY.register("bone__armor_boots",
 			() -> new Bone__ArmorItem.Boots());
+	public static final RegistryObject<Item> ZEPHYR_BOOTS = REGISTRY.register("zephyr_boots", () -> new ZephyrItem.Boots());
+	public static final RegistryObject<Item> SKULK_HELMET = REGISTRY.register("skulk_helmet", () -> new SkulkItem.Helmet());
+	public static final RegistryObject<Item> SKULK_CHESTPLATE = REGISTRY.register("skulk_chestplate", () -> new SkulkItem.Chestplate());
+	public static final RegistryObject<Item> SKULK_LEGGINGS = REGISTRY.register("skulk_leggings", () -> new SkulkItem.Leggings());
+	public static final RegistryObject<Item> SKULK_BOOTS = REGISTRY.register("skulk_boots", () -> new SkulkItem.Boots());
+	public static final RegistryObject<Item> WARDENSTAFF = REGISTRY.register("wardenstaff", () -> new WardenstaffItem());
+	public static final RegistryObject<Item> WARDENSTAFF_SHOT = REGISTRY.register("wardenstaff_shot", () -> new WardenstaffShotItem());
 
 	/**
 	 * Registers a BlockItem for a block already held in ComplimentaryArmorsModBlocks, reusing the

@@ -6,15 +6,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
-public class EbonyItem extends Item {
-	public EbonyItem() {
-		// The same tab as the azarite material item is used, but this one is marked Rarity.RARE.
-		super(new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+public class IridiumIngotItem extends Item {
+	public IridiumIngotItem() {
+		super(new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
-		// The stack is ignored, so every ebony stack reports UseAnim.EAT.
+		// The stack is ignored, so every iridium ingot stack reports UseAnim.EAT.
 		return UseAnim.EAT;
 	}
 

@@ -1,0 +1,43 @@
+package net.mcreator.complimentaryarmors.item;
+
+import net.mcreator.complimentaryarmors.init.ComplimentaryArmorsModItems;
+import net.mcreator.complimentaryarmors.init.ComplimentaryArmorsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class RhodochrositeHoeItem extends HoeItem {
+	public RhodochrositeHoeItem() {
+		// Values match the other rhodochrosite tools except m_6631_, 0 here, and the 0 and -3f passed
+		// below; keep shared values in step.
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Built again on every call, so RHODOCHROSITE must already be registered.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ComplimentaryArmorsModItems.RHODOCHROSITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS));
+	}
+}
