@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2's Ingredient: a list of items, no recipes.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.isEmpty() && items.contains(stack.getItem());
+	}
+
+	public boolean isEmpty() {
+		return items.isEmpty();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's SoundType: a name, nothing played.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
