@@ -24,10 +24,6 @@ public class Entity {
 		this.height = type == null ? 1.8f : type.getHeight();
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
@@ -72,10 +68,6 @@ public class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public float getBbWidth() {
-		return width;
 	}
 
 	public float getBbHeight() {

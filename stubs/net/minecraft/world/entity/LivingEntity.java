@@ -23,17 +23,9 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {

@@ -29,9 +29,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -65,14 +67,25 @@ class WardenstaffAndModelsTest {
 		Vec3 motion = shot.getDeltaMovement();
 		assertTrue(motion.z > 1.4 && Math.abs(motion.x) < 0.1 && Math.abs(motion.y) < 0.1, motion.toString());
 
-		LivingEntity target = new LivingEntity(EntityType.Builder.<LivingEntity>m_20704_(LivingEntity::new, net.minecraft.world.entity.MobCategory.MISC)
-				.m_20699_(0.6f, 1.8f).m_20712_("target"), level);
+		List<DamageSource> sources = new ArrayList<>();
+		LivingEntity target = new LivingEntity(EntityType.Builder.<LivingEntity>m_20704_(LivingEntity::new, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("target"),
+				level) {
+			@Override
+			public boolean m_6469_(DamageSource source, float amount) {
+				sources.add(source);
+				return super.m_6469_(source, amount);
+			}
+		};
 		target.setPos(shot.getX(), shot.getY() - 0.5, shot.getZ() + 6);
 		level.m_7967_(target);
 		for (int tick = 0; tick < 20 && level.getEntities().contains(shot); tick++)
 			level.tick();
 		assertFalse(level.getEntities().contains(shot));
 		assertEquals(14f, target.getHealth(), 1e-6);
+		assertEquals(1, sources.size());
+		assertEquals("thrown", sources.get(0).getMsgId());
+		assertSame(shot, sources.get(0).getDirectEntity());
+		assertSame(player, sources.get(0).getEntity());
 		assertEquals(20f, player.getHealth(), 1e-6);
 
 		Level client = new Level(Level.f_46428_, true);

@@ -11,10 +11,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private float destroyTime, explosionResistance;
@@ -43,26 +39,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 	}
 }
