@@ -61,7 +61,6 @@ public class Host {
 	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("minecraft:plains"), new ResourceLocation("minecraft:forest"),
 			new ResourceLocation("minecraft:desert"), new ResourceLocation("minecraft:nether_wastes"));
 	private static boolean started;
-	private static Dist dist;
 	private static String modId;
 	private static IEventBus modBus;
 	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> generation = new LinkedHashMap<>();
@@ -72,7 +71,6 @@ public class Host {
 		if (started)
 			return;
 		started = true;
-		dist = side;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -167,14 +165,6 @@ public class Host {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public static Dist dist() {
-		return dist;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
 	}
 
 	public static List<ResourceLocation> biomes() {

@@ -16,8 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 
 	static {
-		for (String name : new String[]{"item.armor.equip_diamond", "item.armor.equip_netherite", "entity.skeleton.death",
-				"item.armor.equip_leather", "item.armor.equip_chain"}) {
+		for (String name : new String[]{"item.armor.equip_diamond", "item.armor.equip_netherite", "entity.skeleton.death"}) {
 			ResourceLocation id = new ResourceLocation(name);
 			SOUND_EVENTS.register(id, new SoundEvent(id));
 		}

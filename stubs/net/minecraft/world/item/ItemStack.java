@@ -21,10 +21,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

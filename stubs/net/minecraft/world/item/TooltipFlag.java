@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.18.2's TooltipFlag: plain enum, nothing drawn.
+// Stand-in for Minecraft 1.18.2's TooltipFlag: a marker, nothing drawn.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED
-	}
 }

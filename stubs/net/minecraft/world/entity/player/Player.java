@@ -44,7 +44,7 @@ public class Player extends LivingEntity {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = getItemBySlot(slot);
 			if (stack != null && !stack.isEmpty())
-				stack.getItem().onArmorTick(stack, f_19853_, this);
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}
 		super.tick();
 	}

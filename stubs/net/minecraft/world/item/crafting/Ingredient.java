@@ -16,15 +16,11 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::m_41720_).toList());
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && !stack.isEmpty() && items.contains(stack.getItem());
-	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
+		return stack != null && !stack.isEmpty() && items.contains(stack.m_41720_());
 	}
 }
