@@ -10,17 +10,14 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	protected final Random random = new Random();
-	private final EntityType<?> type;
-	private final float width, height;
+	private final float height;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-		this.width = type == null ? 0.6f : type.getWidth();
 		this.height = type == null ? 1.8f : type.getHeight();
 	}
 

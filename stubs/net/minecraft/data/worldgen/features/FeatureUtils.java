@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2's FeatureUtils: plain fields, configured features kept by id in a map.
 package net.minecraft.data.worldgen.features;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +16,5 @@ public class FeatureUtils {
 		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 		ENTRIES.put(id, holder);
 		return holder;
-	}
-
-	public static Map<String, Holder<? extends ConfiguredFeature<?, ?>>> entries() {
-		return Collections.unmodifiableMap(ENTRIES);
 	}
 }

@@ -18,10 +18,6 @@ public class CountPlacement extends PlacementModifier {
 		return new CountPlacement(count);
 	}
 
-	public int count() {
-		return count;
-	}
-
 	@Override
 	public List<BlockPos> positions(PlacedFeature.Context context, Random random, BlockPos pos) {
 		return Collections.nCopies(count, pos);

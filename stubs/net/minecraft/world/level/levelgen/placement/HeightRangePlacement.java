@@ -20,14 +20,6 @@ public class HeightRangePlacement extends PlacementModifier {
 		return new HeightRangePlacement(min, max);
 	}
 
-	public VerticalAnchor min() {
-		return min;
-	}
-
-	public VerticalAnchor max() {
-		return max;
-	}
-
 	@Override
 	public List<BlockPos> positions(PlacedFeature.Context context, Random random, BlockPos pos) {
 		if (max.y() < min.y())

@@ -23,10 +23,6 @@ public class PlacedFeature {
 		return feature;
 	}
 
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	public void place(Level level, Random random, BlockPos chunkOrigin, List<Holder<PlacedFeature>> biomeFeatures) {
 		Context context = new Context(chunkOrigin, biomeFeatures, this);
 		List<BlockPos> positions = List.of(chunkOrigin);
