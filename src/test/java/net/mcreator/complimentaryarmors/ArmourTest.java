@@ -70,7 +70,7 @@ class ArmourTest {
 	@Test
 	void everyArmourPieceTakesItsMaterialsNumbersForItsSlot() {
 		List<ArmourSet> sets = List.of(
-				new ArmourSet("azarite_armor", "azarite", 15, new int[] { 2, 6, 5, 2 }, 9, "item.armor.equip_diamond", ComplimentaryArmorsModItems.AZARITE.get(), 0, 0),
+				new ArmourSet("azarite_armor", "azarite", 15, new int[] { 2, 5, 6, 2 }, 9, "item.armor.equip_diamond", ComplimentaryArmorsModItems.AZARITE.get(), 0, 0),
 				new ArmourSet("iridium_armor", "iridium", 25, new int[] { 2, 5, 6, 2 }, 14, "item.armor.equip_diamond", ComplimentaryArmorsModItems.IRIDIUM_INGOT.get(), 1, 0),
 				new ArmourSet("emerald_armor", "emerald_", 33, new int[] { 3, 6, 8, 3 }, 24, "item.armor.equip_diamond", Items.f_42616_, 0, 0.2f),
 				new ArmourSet("rhodochrosite_armor", "rhodochrosite", 33, new int[] { 3, 6, 8, 3 }, 9, "item.armor.equip_diamond",

@@ -71,6 +71,8 @@ class ToolsAndGemsTest {
 		checkTool("ebony_shovel", ebony, ShovelItem.class, 1 + 4);
 		checkTool("ebony_hoe", ebony, HoeItem.class, 0 + 4);
 		checkTool("ebony_longsword", new ToolTier("ebony", "ebony", 2604, 4f, 41, 14), SwordItem.class, 3 + 12);
+		for (String kind : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "longsword"))
+			assertTrue(item("ebony_" + kind).isFireResistant(), kind);
 	}
 
 	@Test

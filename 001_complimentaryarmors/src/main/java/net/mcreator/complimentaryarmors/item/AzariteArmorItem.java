@@ -28,8 +28,8 @@ public abstract class AzariteArmorItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// This uses the same slot index, and a full set sums to 2 + 6 + 5 + 2 = 15.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				// This uses the same slot index, and a full set sums to 2 + 5 + 6 + 2 = 15.
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -40,6 +40,6 @@ public class EbonyShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ComplimentaryArmorsModItems.EBONY.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS));
+		}, 1f, -3f, new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS).m_41486_());
 	}
 }
