@@ -11,8 +11,8 @@ public class EbonyArmorHelmetTickEventProcedure {
 			return;
 		// Both effects last 60 ticks at amplifier 1, so they lapse three seconds after calls stop.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class EmeraldArmorHelmetTickEventProcedure {
 		// This effect lasts one tick at amplifier 3 (level IV), so it lapses unless it is
 		// reapplied on the next tick.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1, (int) 3, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1, 3, false, false));
 	}
 }

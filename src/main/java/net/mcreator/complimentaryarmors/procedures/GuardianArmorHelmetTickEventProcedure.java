@@ -13,9 +13,9 @@ public class GuardianArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1, 1, false, false));
 		// Amplifier 1 is level II; ambient and visible are both false.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, false, false));
 	}
 }

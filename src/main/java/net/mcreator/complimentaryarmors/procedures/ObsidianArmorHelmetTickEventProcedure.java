@@ -12,9 +12,9 @@ public class ObsidianArmorHelmetTickEventProcedure {
 		// Amplifier 2 is level III; the one-tick duration means this lapses unless it is
 		// reapplied.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 2, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, false, false));
 		// Amplifier 3 is level IV; ambient and visible are false, as above.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 3, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 3, false, false));
 	}
 }
