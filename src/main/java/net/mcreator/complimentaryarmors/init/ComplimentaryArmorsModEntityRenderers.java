@@ -1,7 +1,6 @@
 package net.mcreator.complimentaryarmors.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ComplimentaryArmorsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bridges the generic type of the entity entry. Renders the projectile as a
-		// flat item sprite.
-		event.registerEntityRenderer((EntityType) ComplimentaryArmorsModEntities.WARDENSTAFF.get(), ThrownItemRenderer::new);
+		// Renders the projectile as a flat item sprite.
+		event.registerEntityRenderer(ComplimentaryArmorsModEntities.WARDENSTAFF.get(), ThrownItemRenderer::new);
 	}
 }
