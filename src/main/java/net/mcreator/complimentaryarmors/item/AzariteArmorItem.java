@@ -38,7 +38,7 @@ public abstract class AzariteArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// No namespace is given, so this resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

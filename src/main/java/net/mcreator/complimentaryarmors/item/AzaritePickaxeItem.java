@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzaritePickaxeItem extends PickaxeItem {
 	public AzaritePickaxeItem() {
@@ -36,7 +35,7 @@ public class AzaritePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Built again on every call, so AZARITE must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ComplimentaryArmorsModItems.AZARITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ComplimentaryArmorsModItems.AZARITE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS));
 	}

@@ -36,7 +36,7 @@ public abstract class Bone__ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// No namespace is given, so this resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 			}
 
 			public Ingredient m_6230_() {

@@ -45,7 +45,7 @@ public abstract class EbonyArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// No namespace is given, so this resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,12 +38,12 @@ public abstract class PurpleRubyArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call rather than cached.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
 				// Built again on every call, so PURPLE_RUBY must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ComplimentaryArmorsModItems.PURPLE_RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(ComplimentaryArmorsModItems.PURPLE_RUBY.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PurpleRubyHoeItem extends HoeItem {
 	public PurpleRubyHoeItem() {
@@ -36,7 +35,7 @@ public class PurpleRubyHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// Built again on every call, so PURPLE_RUBY must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ComplimentaryArmorsModItems.PURPLE_RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(ComplimentaryArmorsModItems.PURPLE_RUBY.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ComplimentaryArmorsModTabs.TAB_COMPLIMENTARY_ARMORS));
 	}
